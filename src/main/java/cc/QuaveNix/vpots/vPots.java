@@ -1,7 +1,6 @@
 package cc.QuaveNix.vpots;
 
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
@@ -56,6 +55,6 @@ public class vPots extends JavaPlugin implements Listener {
             return;
         }
         // Gives the thrower the full effect regardless of distance from the impact.
-        event.setIntensity((LivingEntity) event.getEntity().getShooter(), 1);
+        event.setIntensity(player, 1);
     }
 }
