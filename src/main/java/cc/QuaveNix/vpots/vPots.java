@@ -1,6 +1,7 @@
 package cc.QuaveNix.vpots;
 
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
@@ -55,6 +56,6 @@ public class vPots extends JavaPlugin implements Listener {
             return;
         }
         // Gives the thrower the full effect regardless of distance from the impact.
-        event.setIntensity(player, 1);
+        event.setIntensity((LivingEntity) event.getEntity().getShooter(), 1);
     }
 }
