@@ -31,7 +31,7 @@ public class vPots extends JavaPlugin implements Listener {
         if(!(event.getEntity().getShooter() instanceof Player)){
             return;
         }
-        Player player = (Player) event.getEntity().getShooter();
+        Player player = ((Player) event.getEntity().getShooter());
         if(!player.isSprinting()){
             return;
         }
@@ -49,7 +49,7 @@ public class vPots extends JavaPlugin implements Listener {
         if(!(event.getEntity().getShooter() instanceof Player)){
             return;
         }
-        Player player = (Player) event.getPotion().getShooter();
+        Player player = ((Player) event.getPotion().getShooter());
         // Sprinting is checked again at splash time, so a thrower who stopped sprinting keeps the
         // normal intensity.
         if(!player.isSprinting()){
